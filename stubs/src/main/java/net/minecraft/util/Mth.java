@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class Mth {
+	public static int m_14072_(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
+}

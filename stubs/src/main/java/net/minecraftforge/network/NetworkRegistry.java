@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host: only what the mod calls.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		return new SimpleChannel(name, version, clientAccepted, serverAccepted);
+	}
+}
