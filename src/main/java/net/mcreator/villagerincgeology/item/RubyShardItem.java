@@ -1,0 +1,10 @@
+package net.mcreator.villagerincgeology.item;
+
+import net.mcreator.villagerincgeology.init.VillagerIncGeologyModTabs;
+import net.minecraft.world.item.Item;
+
+public class RubyShardItem extends Item {
+	public RubyShardItem() {
+		super(new Item.Properties().m_41491_(VillagerIncGeologyModTabs.TAB_GEOLOGY_TAB));
+	}
+}
