@@ -13,6 +13,7 @@ import net.mcreator.villagerincgeology.init.VillagerIncGeologyModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,6 +55,7 @@ class VillagerIncGeologyModTest {
 
 	@Test
 	void creativeTabHoldsEveryItemAndShowsTheCarbonCluster() {
+		assertEquals("tabgeology_tab", VillagerIncGeologyModTabs.TAB_GEOLOGY_TAB.label);
 		for (ResourceLocation id : ids(ForgeRegistries.ITEMS))
 			assertSame(VillagerIncGeologyModTabs.TAB_GEOLOGY_TAB, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
 		assertSame(VillagerIncGeologyModItems.CARBON_CLUSTER.get(), VillagerIncGeologyModTabs.TAB_GEOLOGY_TAB.m_6976_().m_41720_());
@@ -62,11 +64,13 @@ class VillagerIncGeologyModTest {
 	@Test
 	void bleedingHurtsOnlyFromTwoHealthAndRemovesRegeneration() {
 		MobEffect bleeding = VillagerIncGeologyModMobEffects.BLEEDING.get();
+		assertEquals(MobEffectCategory.HARMFUL, bleeding.m_19483_());
 		LivingEntity aspid = VillagerIncGeologyModEntities.CAVERN_ASPID.get().m_20615_(new ServerLevel());
 		aspid.m_21153_(10);
 		aspid.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
 		bleeding.m_6742_(aspid, 0);
 		assertEquals(9, aspid.m_21223_());
+		assertTrue(aspid.m_21225_().m_19376_());
 		assertFalse(aspid.m_21023_(MobEffects.f_19605_));
 		aspid.m_21153_(1);
 		aspid.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));

@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +50,7 @@ class BudsTest {
 				assertSame(b.growth().get(), s.m_60734_(), b.bud().getId() + " " + d);
 				assertEquals(d, s.m_61143_(DirectionalBlock.f_52588_), b.bud().getId() + " " + d);
 				assertInstanceOf(b.growthEntity(), level.m_7702_(p));
+				assertSame(ForgeRegistries.BLOCK_ENTITIES.getValue(b.growth().getId()), level.m_7702_(p).m_58903_());
 			}
 		}
 	}
@@ -59,6 +61,7 @@ class BudsTest {
 		for (Bud b : BUDS) {
 			BlockState s = Put.place(level, b.bud().get(), Direction.UP, Direction.DOWN);
 			assertInstanceOf(b.entity(), level.m_7702_(Put.POS));
+			assertSame(ForgeRegistries.BLOCK_ENTITIES.getValue(b.bud().getId()), level.m_7702_(Put.POS).m_58903_());
 			assertNull(b.bud().get().m_7246_(s, level, Put.POS));
 			assertEquals(List.of(), Put.drops(s), b.bud().getId().toString());
 		}

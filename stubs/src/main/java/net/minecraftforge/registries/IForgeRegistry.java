@@ -1,7 +1,10 @@
 // Stand-in for the Minecraft/Forge host: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -18,5 +21,4 @@ public class IForgeRegistry<T> {
 	public T getValue(ResourceLocation id) { return values.get(id); }
 	public ResourceLocation getKey(T value) { return keys.get(value); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
-	public Collection<T> getValues() { return values.values(); }
 }
