@@ -71,9 +71,9 @@ public class CrystalRubyBudBlock extends Block implements EntityBlock
 	}
 
 	/**
-	 * The threshold here is 1, lower than the 2 used by the other crystals. Any held TieredItem
-	 * whose tier reports 1 or more passes; for example, 1 passes and 0 fails. Non-tiered items and
-	 * an empty hand fail.
+	 * The threshold here is 1, as for topaz, lower than the 2 of carbon and emerald. Any held
+	 * TieredItem whose tier reports 1 or more passes; for example, 1 passes and 0 fails. Non-tiered
+	 * items and an empty hand fail.
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player)

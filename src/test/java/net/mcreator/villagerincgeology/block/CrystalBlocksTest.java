@@ -19,7 +19,7 @@ class CrystalBlocksTest {
 	static final List<RegistryObject<Block>> CRYSTALS = List.of(CRYSTAL_CARBON_BLOCK, CRYSTAL_EMERALD_BLOCK, CRYSTAL_RUBY_BLOCK, CRYSTAL_TOPAZ_BLOCK);
 
 	@Test
-	void placedFacingAwayFromThePlacer() {
+	void placedFacingThePlacer() {
 		ServerLevel level = Put.world();
 		for (RegistryObject<Block> o : CRYSTALS)
 			for (Direction looking : Direction.values())
