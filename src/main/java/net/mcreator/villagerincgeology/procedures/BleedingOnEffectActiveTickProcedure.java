@@ -12,7 +12,7 @@ public class BleedingOnEffectActiveTickProcedure {
 		// A non-living entity reads as -1 health and is skipped. The 1 damage is dealt only at 2
 		// or more health.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) >= 2 && entity instanceof LivingEntity _entity) {
-			_entity.m_6469_(new DamageSource("bleeding").m_19380_(), (float) 1);
+			_entity.m_6469_(new DamageSource("bleeding").m_19380_(), 1);
 		}
 		// This effect is removed on every tick that runs, even when no damage was dealt.
 		if (entity instanceof LivingEntity _entity)
