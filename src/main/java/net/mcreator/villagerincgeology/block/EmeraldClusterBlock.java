@@ -97,8 +97,8 @@ public class EmeraldClusterBlock extends Block implements SimpleWaterloggedBlock
 		Direction facing = context.m_43719_();
 		// True only when the fluid already at the placement position has type Fluids.f_76193_. Any
 		// other fluid, or none, leaves it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, facing).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, facing).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
