@@ -47,7 +47,7 @@ class CrystalBlocksTest {
 		}
 	}
 
-	// Crystal blocks (job 3), growth blocks and clusters (job 5): the tool tier each one needs.
+	// Crystal blocks, growth blocks and clusters: the tool tier each one needs.
 	@Test
 	void harvestNeedsTheTierAndAnEmptyHandFails() {
 		ServerLevel level = Put.world();

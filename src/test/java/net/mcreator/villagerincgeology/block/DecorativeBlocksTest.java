@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class DecorativeBlocksTest {
-	// The decorative blocks (job 6) and the crystal blocks (job 3) drop themselves when the loot result is empty.
+	// The decorative blocks and the crystal blocks drop themselves when the loot result is empty.
 	@Test
 	void placedBlockDropsItself() {
 		ServerLevel level = Put.world();
